@@ -3,19 +3,19 @@ import javax.microedition.midlet.MIDlet;
 
 public final class GloftASP4 extends MIDlet {
     static GloftASP4 app;
-    static j jVar;
+    static Game game;
     private static Display display;
 
     static {
         app = null;
-        jVar = null;
+        game = null;
         display = null;
     }
     
     public GloftASP4() {
         // Held statically so startApp can fetch this MIDlet's Display.
         app = this;
-        jVar = new j();
+        game = new Game();
     }
     
     public final void pauseApp() {
@@ -26,17 +26,17 @@ public final class GloftASP4 extends MIDlet {
         if (display == null) {
             display = Display.getDisplay(app);
         }
-        if (jVar == null) {
-            display.setCurrent(jVar);
+        if (game == null) {
+            display.setCurrent(game);
         } else {
-            new Thread(jVar).start();
-            display.setCurrent(jVar);
+            new Thread(game).start();
+            display.setCurrent(game);
         }
     }
     
     public final void destroyApp(boolean unconditional) {
-        if (jVar != null) {
-            j.a();
+        if (game != null) {
+            Game.stop();
         }
         notifyDestroyed();
     }

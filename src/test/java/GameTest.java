@@ -7,7 +7,7 @@ import org.junit.Test;
 public class GameTest implements LanguageConstants {
     static boolean loopRuns() {
         return Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
-            .anyMatch(e -> e.getClassName().equals("j") && e.getMethodName().equals("run"));
+            .anyMatch(e -> e.getClassName().equals("Game") && e.getMethodName().equals("run"));
     }
 
     static Object current() {
@@ -18,10 +18,10 @@ public class GameTest implements LanguageConstants {
     public void startResumeExit() throws Exception {
         org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "GloftASP4"});
         while (GloftASP4.app == null || current() == null || !loopRuns()) Thread.sleep(50);
-        assertSame(GloftASP4.jVar, current());
+        assertSame(GloftASP4.game, current());
         GloftASP4.app.pauseApp();
         GloftASP4.app.startApp();
-        assertSame(GloftASP4.jVar, current());
+        assertSame(GloftASP4.game, current());
         GloftASP4.app.destroyApp(true);
         while (loopRuns()) Thread.sleep(50);
     }

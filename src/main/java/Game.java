@@ -1,10 +1,10 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public class j extends Canvas implements Runnable {
+public class Game extends Canvas implements Runnable {
     private static volatile boolean running = true;
 
-    static void a() {
+    static void stop() {
         running = false;
     }
 
